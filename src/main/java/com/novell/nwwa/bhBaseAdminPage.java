@@ -460,9 +460,7 @@ public class bhBaseAdminPage extends AdminPage
                gadgetSettings.removeAllElements();
                gadgetSettings.addElement(new String("Server"));
                gadgetSettings.addElement(new String(theRecord.getValue1(NotesIndex)));
-               // This key is lower-case "username", while the value comes from the record that was
-               // loaded from "PresetUsername".
-               gadgetSettings.addElement(new String("username"));
+               gadgetSettings.addElement(new String("PresetUsername"));
                gadgetSettings.addElement(new String(theRecord.getValue2(NotesIndex)));
                gadgetSettings.addElement(new String("Protocol"));
                gadgetSettings.addElement(new String(theRecord.getValue3(NotesIndex)));
