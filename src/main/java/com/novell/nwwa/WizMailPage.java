@@ -82,13 +82,6 @@ public class WizMailPage extends NWizardPage
       mailRB[chosen].setSelected(true);
    }
 
-   public int onActivate(int direction)
-   {
-      int rval = super.onActivate(direction);
-      selectInUse();
-      return rval;
-   }
-
    public int nextPage()
    {
       int first = thisConfig.size()-5;
