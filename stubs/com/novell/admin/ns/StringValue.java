@@ -16,14 +16,4 @@ public class StringValue implements ValueComponent
    {
       return value;
    }
-
-   public boolean equals(Object o)
-   {
-      return (o instanceof StringValue) && ((StringValue) o).value.equals(value);
-   }
-
-   public int hashCode()
-   {
-      return value.hashCode();
-   }
 }

@@ -8,7 +8,6 @@ import com.novell.admin.ns.Rights;
 
 public class NDSPropertyRights extends Rights
 {
-   public static final long READ = 2L;
    public static final long WRITE = 4L;
    public static final long SUPERVISOR = 32L;
 
