@@ -200,8 +200,9 @@ class Fixture
          Component child = c.getComponent(i);
          if (child instanceof JLabel && text.equals(((JLabel) child).getText()))
             return (JLabel) child;
-         if (child instanceof Container && findLabel((Container) child, text) != null)
-            return findLabel((Container) child, text);
+         JLabel found = (child instanceof Container) ? findLabel((Container) child, text) : null;
+         if (found != null)
+            return found;
       }
       return null;
    }

@@ -58,6 +58,7 @@ public class NDSNamespace implements AdminNamespace, AuthenticationNamespace
    {
       file = treeFile;
       BufferedReader in = new BufferedReader(new InputStreamReader(new FileInputStream(file), "UTF-8"));
+      Vector names = new Vector();
       try
       {
          NSObject current = null;
@@ -74,7 +75,7 @@ public class NDSNamespace implements AdminNamespace, AuthenticationNamespace
             else if (line.startsWith("object "))
             {
                current = new NSObject(null);
-               current.addAttribute(new NDSObjectAttribute(new NDSAttributeDefinition(line.substring(7).trim(), null)));
+               names.addElement(line.substring(7).trim());
                objects.addElement(current);
             }
             else
@@ -95,15 +96,13 @@ public class NDSNamespace implements AdminNamespace, AuthenticationNamespace
       {
          in.close();
       }
-      // Each object was read with its name held as its first attribute; give it its entry.
+      // An object's entry needs its class, known once its attributes are read.
       for (int i = 0; i < objects.size(); i++)
       {
          NSObject read = (NSObject) objects.elementAt(i);
-         Enumeration attributes = read.getAttributes();
-         String fullName = ((NDSObjectAttribute) attributes.nextElement()).getName();
-         NSObject object = new NSObject(entry(fullName, read));
-         while (attributes.hasMoreElements())
-            object.addAttribute((NDSObjectAttribute) attributes.nextElement());
+         NSObject object = new NSObject(entry((String) names.elementAt(i), read));
+         for (Enumeration e = read.getAttributes(); e.hasMoreElements(); )
+            object.addAttribute((NDSObjectAttribute) e.nextElement());
          objects.setElementAt(object, i);
       }
       user = getObjectEntry(root.getName() + "/" + (userName == null ? administrator : userName));
