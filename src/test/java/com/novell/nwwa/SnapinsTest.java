@@ -1,8 +1,12 @@
 package com.novell.nwwa;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.novell.admin.common.ui.PropertyBook;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 
 import javax.swing.JTabbedPane;
 
@@ -13,7 +17,7 @@ import org.junit.rules.TemporaryFolder;
 
 /**
  * The console finds the snapins through their registration and shows the page each registers for
- * the object's class, under its tab.
+ * the object's class, under its tab; the book's Help asks for the help of the page's snapin.
  */
 public class SnapinsTest
 {
@@ -37,12 +41,24 @@ public class SnapinsTest
       {
          assertEquals(tab, tabs.getTitleAt(0));
          assertEquals(page, tabs.getComponentAt(0).getClass());
+         PrintStream out = System.out;
+         ByteArrayOutputStream printed = new ByteArrayOutputStream();
+         System.setOut(new PrintStream(printed, true));
+         try
+         {
+            Fixture.click(book, "Help");
+         }
+         finally
+         {
+            System.setOut(out);
+         }
+         assertTrue(printed.toString(), printed.toString().contains("Help: book nwwa, topic nwwa_configuration"));
       }
       fx.close();
    }
 
    @Test
-   public void eachObjectClassGetsItsPage() throws Exception
+   public void eachObjectClassGetsItsPageAndItsHelp() throws Exception
    {
       fx = new Fixture(folder.getRoot(), "");
       assertPages("acme", nwwa.getString("PRODUCT_NAME"), bhBaseAdminPage.class);

@@ -1,9 +1,9 @@
 /*
  * Stand-in for the console's property book, written for this project: the window that shows the
- * pages of one object as tabs, with OK, Cancel and Apply. All pages share one NSObject. OK and
- * Apply call each page's saveData() and then, when a page marked the book modified, store the
- * object through the namespace; Apply then has each page read its data again. Closing the book
- * shuts the pages down.
+ * pages of one object as tabs, with OK, Cancel, Apply and Help. All pages share one NSObject. OK
+ * and Apply call each page's saveData() and then, when a page marked the book modified, store the
+ * object through the namespace; Apply then has each page read its data again. Help calls showHelp()
+ * of the snapin whose tab is selected. Closing the book shuts the pages down.
  */
 package com.novell.admin.common.ui;
 
@@ -31,11 +31,13 @@ public class PropertyBook extends JFrame implements ActionListener
    private AdminNamespace namespace;
    private NSObject object;
    private Vector pages = new Vector();
+   private Vector snapins = new Vector();
    private boolean modified;
    private JTabbedPane tabs = new JTabbedPane();
    private JButton okButton = button("OK");
    private JButton cancelButton = button("Cancel");
    private JButton applyButton = button("Apply");
+   private JButton helpButton = button("Help");
 
    public PropertyBook(AdminNamespace namespace, NSObject object)
    {
@@ -46,6 +48,7 @@ public class PropertyBook extends JFrame implements ActionListener
       buttons.add(okButton);
       buttons.add(cancelButton);
       buttons.add(applyButton);
+      buttons.add(helpButton);
       getContentPane().add(tabs, BorderLayout.CENTER);
       getContentPane().add(buttons, BorderLayout.SOUTH);
       setDefaultCloseOperation(DISPOSE_ON_CLOSE);
@@ -96,12 +99,18 @@ public class PropertyBook extends JFrame implements ActionListener
       page.layoutControls();
       page.readData();
       pages.addElement(page);
+      snapins.addElement(snapin);
       tabs.addTab(snapin.getTabName(), page);
    }
 
    public void actionPerformed(ActionEvent e)
    {
-      if (e.getSource() == cancelButton || save())
+      if (e.getSource() == helpButton)
+      {
+         if (tabs.getSelectedIndex() >= 0)
+            ((AdminPageSnapin) snapins.elementAt(tabs.getSelectedIndex())).showHelp();
+      }
+      else if (e.getSource() == cancelButton || save())
       {
          if (e.getSource() == applyButton)
          {
