@@ -31,7 +31,6 @@ public class PropertyBook extends JFrame implements ActionListener
    private AdminNamespace namespace;
    private NSObject object;
    private Vector pages = new Vector();
-   private Vector snapins = new Vector();
    private boolean modified;
    private JTabbedPane tabs = new JTabbedPane();
    private JButton okButton = button("OK");
@@ -99,7 +98,6 @@ public class PropertyBook extends JFrame implements ActionListener
       page.layoutControls();
       page.readData();
       pages.addElement(page);
-      snapins.addElement(snapin);
       tabs.addTab(snapin.getTabName(), page);
    }
 
@@ -107,8 +105,8 @@ public class PropertyBook extends JFrame implements ActionListener
    {
       if (e.getSource() == helpButton)
       {
-         if (tabs.getSelectedIndex() >= 0)
-            ((AdminPageSnapin) snapins.elementAt(tabs.getSelectedIndex())).showHelp();
+         if (tabs.getSelectedComponent() != null)
+            ((AdminPage) tabs.getSelectedComponent()).pageSnapin.showHelp();
       }
       else if (e.getSource() == cancelButton || save())
       {
