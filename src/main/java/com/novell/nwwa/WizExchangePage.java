@@ -45,7 +45,7 @@ public class WizExchangePage extends NWizardPage
        NWrapLabel next = new NWrapLabel(nwwa.getString("WIZ_CLICK_NEXT"), true);
 
        urlTF  = new NSizedTextField(300); 
-       if (thisConfig.getValue1(recordIndex) == "")
+       if (thisConfig.getValue1(recordIndex).equals(""))
          urlTF.setText("http://");
        else
          urlTF.setText(thisConfig.getValue1(recordIndex));
@@ -58,7 +58,7 @@ public class WizExchangePage extends NWizardPage
 
        usernameTF  = new NSizedTextField(300); 
        // An empty stored user name defaults to the "%cn%" pattern.
-       if (thisConfig.getValue2(recordIndex) == "")
+       if (thisConfig.getValue2(recordIndex).equals(""))
          usernameTF.setText("%cn%");
        else
          usernameTF.setText(thisConfig.getValue2(recordIndex));

@@ -46,7 +46,7 @@ public class WizFilePage extends NWizardPage
        NWrapLabel next = new NWrapLabel(nwwa.getString("WIZ_CLICK_NEXT"), true);
 
        urlTF  = new NSizedTextField(300); 
-       if (thisConfig.getValue1(recordIndex) == "")
+       if (thisConfig.getValue1(recordIndex).equals(""))
          urlTF.setText("http://");
        else
          urlTF.setText(thisConfig.getValue1(recordIndex));
@@ -72,7 +72,7 @@ public class WizFilePage extends NWizardPage
        
 
        usernameTF  = new NSizedTextField(300); 
-       if (thisConfig.getValue3(recordIndex) == "")
+       if (thisConfig.getValue3(recordIndex).equals(""))
          usernameTF.setText("%cn%");
        else
          usernameTF.setText(thisConfig.getValue3(recordIndex));

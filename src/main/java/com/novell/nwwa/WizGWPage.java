@@ -45,7 +45,7 @@ public class WizGWPage extends NWizardPage
        NWrapLabel next = new NWrapLabel(nwwa.getString("WIZ_CLICK_NEXT"));
 
        urlTF  = new NSizedTextField(300); 
-       if (thisConfig.getValue1(recordIndex) == "")
+       if (thisConfig.getValue1(recordIndex).equals(""))
          urlTF.setText("http://");
        else
          urlTF.setText(thisConfig.getValue1(recordIndex));
@@ -58,7 +58,7 @@ public class WizGWPage extends NWizardPage
 
 
        usernameTF  = new NSizedTextField(300); 
-       if (thisConfig.getValue2(recordIndex) == "")
+       if (thisConfig.getValue2(recordIndex).equals(""))
          usernameTF.setText("%cn%");
        else
          usernameTF.setText(thisConfig.getValue2(recordIndex));
@@ -67,9 +67,10 @@ public class WizGWPage extends NWizardPage
        NWrapLabel warning1 = new NWrapLabel(nwwa.getString("WIZ_GW_WARNING1"));
        NWrapLabel warning2 = new NWrapLabel(nwwa.getString("WIZ_GW_WARNING2"));
        // The font is derived from warning1's current font: same family, bold, four points larger,
-       // so 12 becomes 16. It is set on the panel holding both warnings.
+       // so 12 becomes 16. It is set on both warnings.
        Font boldFont = new Font(warning1.getFont().getName(), Font.BOLD, warning1.getFont().getSize() + 4); 
-       warningPanel.setFont(boldFont);
+       warning1.setFont(boldFont);
+       warning2.setFont(boldFont);
        warningPanel.add(warning1, BorderLayout.NORTH);  
        warningPanel.add(warning2, BorderLayout.SOUTH);  
        

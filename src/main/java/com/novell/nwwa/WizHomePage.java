@@ -44,7 +44,7 @@ public class WizHomePage extends NWizardPage
        NWrapLabel next = new NWrapLabel(nwwa.getString("WIZ_CLICK_NEXT"), true);
 
        urlTF  = new NSizedTextField(300); 
-       if (thisConfig.getValue1(recordIndex) == "")
+       if (thisConfig.getValue1(recordIndex).equals(""))
          urlTF.setText("http://");
        else
          urlTF.setText(thisConfig.getValue1(recordIndex));

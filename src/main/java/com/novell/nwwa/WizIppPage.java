@@ -43,7 +43,7 @@ public class WizIppPage extends NWizardPage
 		NWrapLabel next = new NWrapLabel(nwwa.getString("WIZ_CLICK_NEXT"), true);
 
 		urlTF = new NSizedTextField(300);
-        if (thisConfig.getValue1(recordIndex) == "")
+        if (thisConfig.getValue1(recordIndex).equals(""))
         {
             urlTF.setText("http://");
         }

@@ -45,7 +45,7 @@ public class WizNimsPage extends NWizardPage
 
 		urlTF = new NSizedTextField(300);
 
-        if (thisConfig.getValue1(recordIndex) == "")
+        if (thisConfig.getValue1(recordIndex).equals(""))
         {
             urlTF.setText("http://");
         }
@@ -63,7 +63,7 @@ public class WizNimsPage extends NWizardPage
 		// The literal %cn% can be prefilled here. nextPage stores whatever text the field then
 		// holds, so the placeholder is saved unchanged if left alone.
 		usernameTF = new NSizedTextField(300);
-        if (thisConfig.getValue2(recordIndex) == "")
+        if (thisConfig.getValue2(recordIndex).equals(""))
         {
             usernameTF.setText("%cn%");
         }

@@ -48,7 +48,7 @@ public class WizNotesPage extends NWizardPage
 
 		urlTF = new NSizedTextField(300);
 
-        if (thisConfig.getValue1(recordIndex) == "")
+        if (thisConfig.getValue1(recordIndex).equals(""))
         {
             urlTF.setText("http://");
         }
@@ -64,7 +64,7 @@ public class WizNotesPage extends NWizardPage
 
 		usernameTF = new NSizedTextField(300);
 
-        if (thisConfig.getValue2(recordIndex) == "")
+        if (thisConfig.getValue2(recordIndex).equals(""))
         {
             usernameTF.setText("%cn%");
         }

@@ -51,7 +51,7 @@ public class WizWebmailPage extends NWizardPage
 		// unchanged.
 		popTF = new NSizedTextField(300);
 
-        if (thisConfig.getValue1(recordIndex) == "")
+        if (thisConfig.getValue1(recordIndex).equals(""))
         {
             popTF.setText("192.168.0.1");
         }
@@ -67,7 +67,7 @@ public class WizWebmailPage extends NWizardPage
 
 		smtpTF = new NSizedTextField(300);
 
-        if (thisConfig.getValue2(recordIndex) == "")
+        if (thisConfig.getValue2(recordIndex).equals(""))
         {
             smtpTF.setText("192.168.0.1");
         }
@@ -100,7 +100,7 @@ public class WizWebmailPage extends NWizardPage
 		protocolPanel.add(protocolCB, BorderLayout.CENTER);
 
 		usernameTF = new NSizedTextField(300);
-        if (thisConfig.getValue4(recordIndex) == "")
+        if (thisConfig.getValue4(recordIndex).equals(""))
         {
             usernameTF.setText("%cn%");
         }

@@ -161,7 +161,7 @@ public class bhBaseAdminPage extends AdminPage
       JLabel servicesLabel = new JLabel();
       Loc.setText(servicesLabel, scroller, nwwa.getString("SERVICES_INSTALLED"));
       servicesPanel.add(servicesLabel, BorderLayout.NORTH);
-      servicesPanel.add(ConfigSummaryTA, BorderLayout.CENTER);
+      servicesPanel.add(scroller, BorderLayout.CENTER);
 
       JPanel buttonPanel = new JPanel(new FlowLayout(FlowLayout.RIGHT));
       changeButton = new JButton(nwwa.getString("BUTTON_CONFIGURE"));

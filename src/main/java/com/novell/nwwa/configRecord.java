@@ -20,7 +20,7 @@ public class configRecord
       String name;
       String description;
       boolean inUse;
-      // The pages test the values with == "", so they must start as this very literal.
+      // The values start empty; a page puts its own default in a field whose value is empty.
       String value1 = "";
       String value2 = "";
       String value3 = "";
