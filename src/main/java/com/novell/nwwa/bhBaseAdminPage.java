@@ -335,12 +335,12 @@ public class bhBaseAdminPage extends AdminPage
                gadgetGuid = bhSnapinCommon.getGadgetGuid(gadgetDN, ns, super.nsObj);
                gadgetAssignID = theRecord.getGadgetID(HomeIndex);
                gadgetSettings.removeAllElements();
-               gadgetSettings.addElement(new String("URL"));
-               gadgetSettings.addElement(new String(theRecord.getValue1(HomeIndex)));
-               gadgetSettings.addElement(new String("WIDTH"));
-               gadgetSettings.addElement(new String("800"));
-               gadgetSettings.addElement(new String("HEIGHT"));
-               gadgetSettings.addElement(new String("600"));
+               gadgetSettings.addElement("URL");
+               gadgetSettings.addElement(theRecord.getValue1(HomeIndex));
+               gadgetSettings.addElement("WIDTH");
+               gadgetSettings.addElement("800");
+               gadgetSettings.addElement("HEIGHT");
+               gadgetSettings.addElement("600");
                // The priority numbers are stored as the "Scheme Priority" setting: Home 10, File
                // 20, GroupWise 30, NIMS 31, Webmail 32, Notes 33, Exchange 34, IPP 40, address
                // book 50 and change password 100.
@@ -355,14 +355,14 @@ public class bhBaseAdminPage extends AdminPage
                gadgetGuid = bhSnapinCommon.getGadgetGuid(gadgetDN, ns, super.nsObj);
                gadgetAssignID = theRecord.getGadgetID(GWIndex);
                gadgetSettings.removeAllElements();
-               gadgetSettings.addElement(new String("URL"));
-               gadgetSettings.addElement(new String(theRecord.getValue1(GWIndex)));
-               gadgetSettings.addElement(new String("WIDTH"));
-               gadgetSettings.addElement(new String("800"));
-               gadgetSettings.addElement(new String("HEIGHT"));
-               gadgetSettings.addElement(new String("600"));
-               gadgetSettings.addElement(new String("PresetUsername"));
-               gadgetSettings.addElement(new String(theRecord.getValue2(GWIndex)));
+               gadgetSettings.addElement("URL");
+               gadgetSettings.addElement(theRecord.getValue1(GWIndex));
+               gadgetSettings.addElement("WIDTH");
+               gadgetSettings.addElement("800");
+               gadgetSettings.addElement("HEIGHT");
+               gadgetSettings.addElement("600");
+               gadgetSettings.addElement("PresetUsername");
+               gadgetSettings.addElement(theRecord.getValue2(GWIndex));
                newOCR.addElement(CreateSchemeOCR(GWName, 30, schemeID, pcoGuid, objGuid, GWName, gadgetDN, gadgetGuid, gadgetAssignID));
                newOCR.addElement(CreateGadgetOCR(pcoGuid, objGuid, schemeID, gadgetAssignID, gadgetSettings));
             }
@@ -387,12 +387,12 @@ public class bhBaseAdminPage extends AdminPage
                gadgetGuid = bhSnapinCommon.getGadgetGuid(gadgetDN, ns, super.nsObj);
                gadgetAssignID = theRecord.getGadgetID(IPPIndex);
                gadgetSettings.removeAllElements();
-               gadgetSettings.addElement(new String("URL"));
-               gadgetSettings.addElement(new String(theRecord.getValue1(IPPIndex)));
-               gadgetSettings.addElement(new String("WIDTH"));
-               gadgetSettings.addElement(new String("800"));
-               gadgetSettings.addElement(new String("HEIGHT"));
-               gadgetSettings.addElement(new String("600"));
+               gadgetSettings.addElement("URL");
+               gadgetSettings.addElement(theRecord.getValue1(IPPIndex));
+               gadgetSettings.addElement("WIDTH");
+               gadgetSettings.addElement("800");
+               gadgetSettings.addElement("HEIGHT");
+               gadgetSettings.addElement("600");
                newOCR.addElement(CreateSchemeOCR(IPPName, 40, schemeID, pcoGuid, objGuid, IPPName, gadgetDN, gadgetGuid, gadgetAssignID));
                newOCR.addElement(CreateGadgetOCR(pcoGuid, objGuid, schemeID, gadgetAssignID, gadgetSettings));
             }
@@ -416,16 +416,16 @@ public class bhBaseAdminPage extends AdminPage
                gadgetGuid = bhSnapinCommon.getGadgetGuid(gadgetDN, ns, super.nsObj);
                gadgetAssignID = theRecord.getGadgetID(WebMIndex);
                gadgetSettings.removeAllElements();
-               gadgetSettings.addElement(new String("SMTPServer"));
-               gadgetSettings.addElement(new String(theRecord.getValue2(WebMIndex)));
-               gadgetSettings.addElement(new String("Server"));
-               gadgetSettings.addElement(new String(theRecord.getValue1(WebMIndex)));
-               gadgetSettings.addElement(new String("SetProtocol"));
-               gadgetSettings.addElement(new String(theRecord.getValue3(WebMIndex)));
-               gadgetSettings.addElement(new String("DisplayCount"));
-               gadgetSettings.addElement(new String("10"));
-               gadgetSettings.addElement(new String("PresetUsername"));
-               gadgetSettings.addElement(new String(theRecord.getValue4(WebMIndex)));
+               gadgetSettings.addElement("SMTPServer");
+               gadgetSettings.addElement(theRecord.getValue2(WebMIndex));
+               gadgetSettings.addElement("Server");
+               gadgetSettings.addElement(theRecord.getValue1(WebMIndex));
+               gadgetSettings.addElement("SetProtocol");
+               gadgetSettings.addElement(theRecord.getValue3(WebMIndex));
+               gadgetSettings.addElement("DisplayCount");
+               gadgetSettings.addElement("10");
+               gadgetSettings.addElement("PresetUsername");
+               gadgetSettings.addElement(theRecord.getValue4(WebMIndex));
                newOCR.addElement(CreateSchemeOCR(WebMName, 32, schemeID, pcoGuid, objGuid, WebMName, gadgetDN, gadgetGuid, gadgetAssignID));
                newOCR.addElement(CreateGadgetOCR(pcoGuid, objGuid, schemeID, gadgetAssignID, gadgetSettings));
             }
@@ -438,14 +438,14 @@ public class bhBaseAdminPage extends AdminPage
                gadgetGuid = bhSnapinCommon.getGadgetGuid(gadgetDN, ns, super.nsObj);
                gadgetAssignID = theRecord.getGadgetID(NimsIndex);
                gadgetSettings.removeAllElements();
-               gadgetSettings.addElement(new String("URL"));
-               gadgetSettings.addElement(new String(theRecord.getValue1(NimsIndex)));
-               gadgetSettings.addElement(new String("WIDTH"));
-               gadgetSettings.addElement(new String("800"));
-               gadgetSettings.addElement(new String("HEIGHT"));
-               gadgetSettings.addElement(new String("600"));
-               gadgetSettings.addElement(new String("PresetUsername"));
-               gadgetSettings.addElement(new String(theRecord.getValue2(NimsIndex)));
+               gadgetSettings.addElement("URL");
+               gadgetSettings.addElement(theRecord.getValue1(NimsIndex));
+               gadgetSettings.addElement("WIDTH");
+               gadgetSettings.addElement("800");
+               gadgetSettings.addElement("HEIGHT");
+               gadgetSettings.addElement("600");
+               gadgetSettings.addElement("PresetUsername");
+               gadgetSettings.addElement(theRecord.getValue2(NimsIndex));
                newOCR.addElement(CreateSchemeOCR(NimsName, 31, schemeID, pcoGuid, objGuid, NimsName, gadgetDN, gadgetGuid, gadgetAssignID));
                newOCR.addElement(CreateGadgetOCR(pcoGuid, objGuid, schemeID, gadgetAssignID, gadgetSettings));
             }
@@ -458,18 +458,18 @@ public class bhBaseAdminPage extends AdminPage
                gadgetGuid = bhSnapinCommon.getGadgetGuid(gadgetDN, ns, super.nsObj);
                gadgetAssignID = theRecord.getGadgetID(NotesIndex);
                gadgetSettings.removeAllElements();
-               gadgetSettings.addElement(new String("Server"));
-               gadgetSettings.addElement(new String(theRecord.getValue1(NotesIndex)));
-               gadgetSettings.addElement(new String("PresetUsername"));
-               gadgetSettings.addElement(new String(theRecord.getValue2(NotesIndex)));
-               gadgetSettings.addElement(new String("Protocol"));
-               gadgetSettings.addElement(new String(theRecord.getValue3(NotesIndex)));
-               gadgetSettings.addElement(new String("Authentication"));
-               gadgetSettings.addElement(new String(theRecord.getValue4(NotesIndex)));
-               gadgetSettings.addElement(new String("WIDTH"));
-               gadgetSettings.addElement(new String("800"));
-               gadgetSettings.addElement(new String("HEIGHT"));
-               gadgetSettings.addElement(new String("600"));
+               gadgetSettings.addElement("Server");
+               gadgetSettings.addElement(theRecord.getValue1(NotesIndex));
+               gadgetSettings.addElement("PresetUsername");
+               gadgetSettings.addElement(theRecord.getValue2(NotesIndex));
+               gadgetSettings.addElement("Protocol");
+               gadgetSettings.addElement(theRecord.getValue3(NotesIndex));
+               gadgetSettings.addElement("Authentication");
+               gadgetSettings.addElement(theRecord.getValue4(NotesIndex));
+               gadgetSettings.addElement("WIDTH");
+               gadgetSettings.addElement("800");
+               gadgetSettings.addElement("HEIGHT");
+               gadgetSettings.addElement("600");
                newOCR.addElement(CreateSchemeOCR(NotesName, 33, schemeID, pcoGuid, objGuid, NotesName, gadgetDN, gadgetGuid, gadgetAssignID));
                newOCR.addElement(CreateGadgetOCR(pcoGuid, objGuid, schemeID, gadgetAssignID, gadgetSettings));
             }
@@ -482,14 +482,14 @@ public class bhBaseAdminPage extends AdminPage
                gadgetGuid = bhSnapinCommon.getGadgetGuid(gadgetDN, ns, super.nsObj);
                gadgetAssignID = theRecord.getGadgetID(ExchIndex);
                gadgetSettings.removeAllElements();
-               gadgetSettings.addElement(new String("URL"));
-               gadgetSettings.addElement(new String(theRecord.getValue1(ExchIndex)));
-               gadgetSettings.addElement(new String("PresetUsername"));
-               gadgetSettings.addElement(new String(theRecord.getValue2(ExchIndex)));
-               gadgetSettings.addElement(new String("WIDTH"));
-               gadgetSettings.addElement(new String("800"));
-               gadgetSettings.addElement(new String("HEIGHT"));
-               gadgetSettings.addElement(new String("600"));
+               gadgetSettings.addElement("URL");
+               gadgetSettings.addElement(theRecord.getValue1(ExchIndex));
+               gadgetSettings.addElement("PresetUsername");
+               gadgetSettings.addElement(theRecord.getValue2(ExchIndex));
+               gadgetSettings.addElement("WIDTH");
+               gadgetSettings.addElement("800");
+               gadgetSettings.addElement("HEIGHT");
+               gadgetSettings.addElement("600");
                newOCR.addElement(CreateSchemeOCR(ExchangeName, 34, schemeID, pcoGuid, objGuid, ExchangeName, gadgetDN, gadgetGuid, gadgetAssignID));
                newOCR.addElement(CreateGadgetOCR(pcoGuid, objGuid, schemeID, gadgetAssignID, gadgetSettings));
             }
@@ -504,12 +504,12 @@ public class bhBaseAdminPage extends AdminPage
                gadgetGuid = bhSnapinCommon.getGadgetGuid(gadgetDN, ns, super.nsObj);
                gadgetAssignID = ConfigManager.getGUIDAsInt();
                gadgetSettings.removeAllElements();
-               gadgetSettings.addElement(new String("WEBSERVER"));
-               gadgetSettings.addElement(new String(theRecord.getValue1(FileIndex)));
-               gadgetSettings.addElement(new String("PATHNAME"));
-               gadgetSettings.addElement(new String(theRecord.getValue2(FileIndex)));
-               gadgetSettings.addElement(new String("PresetUsername"));
-               gadgetSettings.addElement(new String(theRecord.getValue3(FileIndex)));
+               gadgetSettings.addElement("WEBSERVER");
+               gadgetSettings.addElement(theRecord.getValue1(FileIndex));
+               gadgetSettings.addElement("PATHNAME");
+               gadgetSettings.addElement(theRecord.getValue2(FileIndex));
+               gadgetSettings.addElement("PresetUsername");
+               gadgetSettings.addElement(theRecord.getValue3(FileIndex));
                newOCR.addElement(CreateSchemeOCR(FileName, 20, schemeID, pcoGuid, objGuid, FileName, gadgetDN, gadgetGuid, gadgetAssignID));
                newOCR.addElement(CreateGadgetOCR(pcoGuid, objGuid, schemeID, gadgetAssignID, gadgetSettings));
             }
@@ -647,7 +647,7 @@ public class bhBaseAdminPage extends AdminPage
       theOcrRecs.readNewData();
       ConfigSummaryTA.setText("");
 
-      String newLine = new String("\n");
+      String newLine = "\n";
       String indent = "   ";
 
       for (int i=0; i<theOcrRecs.myOcr.size(); i++)
