@@ -105,7 +105,6 @@ private void sync()
 
 	public void actionPerformed(ActionEvent event)
 	{
-	   Object source = event.getSource();
 	
 	}
 	

@@ -107,7 +107,6 @@ public final class PCOAdminPage extends AdminPage
 
 	public void actionPerformed(ActionEvent event)
 	{
-	   Object source = event.getSource();
 	
 	}
 	

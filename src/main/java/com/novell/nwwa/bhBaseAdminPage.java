@@ -529,10 +529,9 @@ public class bhBaseAdminPage extends AdminPage
                   {
                      ObjectConfigRecord tempOcr = (ObjectConfigRecord) newOCR.elementAt(i);
                      tempOcr.getRecordData();
-                     byte[] bytes = null;
                      // Each record is serialized into one octet-string value. readOCRs reverses
                      // this by reading each value back into an ObjectConfigRecord.
-                     bytes = tempOcr.write();
+                     byte[] bytes = tempOcr.write();
                      vc[i] = ((Syntax)NDSSyntax.SYN_OCTET_STRING).createValueComponent(bytes);
                   }
                   configAttrib.addComponents(vc);
@@ -549,8 +548,7 @@ public class bhBaseAdminPage extends AdminPage
                   {
                      ObjectConfigRecord tempOcr = (ObjectConfigRecord) newOCR.elementAt(i);
                      tempOcr.getRecordData();
-                     byte[] bytes = null;
-                     bytes = tempOcr.write();
+                     byte[] bytes = tempOcr.write();
                      vc[i] = ((Syntax)NDSSyntax.SYN_OCTET_STRING).createValueComponent(bytes);
                   }
                   configAttrib.addComponents(vc);
@@ -657,7 +655,6 @@ public class bhBaseAdminPage extends AdminPage
          // listed, one name per line.
          if (tempocr.getType() == 1)         // is a scheme
          {
-            int gadAssignID = 0;
             ConfigSummaryTA.append(newLine);
 
             ConfigSettings tempCS = new ConfigSettings(tempocr);
@@ -939,8 +936,7 @@ public class bhBaseAdminPage extends AdminPage
     */
    public ObjectConfigRecord CreateGadgetOCR(String PCOGUID, String ObjGUID, int SchemeID, int GadgetAssignID, Vector settingStrings)
    {
-      ConfigSettings newCS;
-      newCS = new ConfigSettings();
+      ConfigSettings newCS = new ConfigSettings();
       // Elements are read in pairs: i is the setting name and i+1 is its value. An odd-length
       // vector throws on the last pair.
       for (int i=0; i<settingStrings.size(); i+=2)
@@ -963,8 +959,6 @@ public class bhBaseAdminPage extends AdminPage
     */
    public void verifyObjectList(String GadgetDN)
    {
-      String retVal = null;
-
       String treeName = oe.getRoot().getName();
       String thisObjFullNameNoTree = bhSnapinCommon.findNPSObject(oe.getName(), oe.getTypeName(), ns, super.nsObj);
       // Everything through the first "/" is dropped, for example "TREE/obj.org" becomes "obj.org".
