@@ -7,7 +7,6 @@ import com.novell.admin.ns.NSObject;
 import com.novell.application.console.snapin.InitSnapinInfo;
 import com.novell.application.console.widgets.events.MvedEvent;
 
-import java.awt.Container;
 import java.awt.event.ActionEvent;
 import java.awt.event.KeyEvent;
 
@@ -79,7 +78,7 @@ public final class PCOAdminPage extends AdminPage
    		// constraint, so the page's layout manager must accept that string.
    		JLabel label = new JLabel();
     	label.setText("");
-    	((Container) this).add(label, "Left");
+    	add(label, "Left");
 	}
 
 /*******************************************************************************
