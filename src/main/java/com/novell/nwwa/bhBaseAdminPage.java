@@ -762,10 +762,9 @@ public class bhBaseAdminPage extends AdminPage
                   Scheme tempScheme = new Scheme();
                   tempScheme.setData(tempocr);
                   Vector tempVector = tempScheme.getGadgetAssignments();
-                  GadgetAssignment tempGA = null;
                   if (tempVector.size() > 0)
                   {
-                     tempGA = (GadgetAssignment) tempVector.elementAt(0);
+                     GadgetAssignment tempGA = (GadgetAssignment) tempVector.elementAt(0);
                      retVal = tempGA.getGadgetAssignmentID();
                   } // found a gadget
                } // is the scheme data we need
@@ -798,10 +797,9 @@ public class bhBaseAdminPage extends AdminPage
                   Scheme tempScheme = new Scheme();
                   tempScheme.setData(tempocr);
                   Vector tempVector = tempScheme.getGadgetAssignments();
-                  GadgetAssignment tempGA = null;
                   if (tempVector.size() > 0)
                   {
-                     tempGA = (GadgetAssignment) tempVector.elementAt(0);
+                     GadgetAssignment tempGA = (GadgetAssignment) tempVector.elementAt(0);
                      // The assignment ID is narrowed to int to compare with getGadgetID on the
                      // gadget record, so an ID outside the int range is truncated.
                      gadID = (int) tempGA.getGadgetAssignmentID();
@@ -856,14 +854,12 @@ public class bhBaseAdminPage extends AdminPage
       {
          Enumeration valueSet = ConfigAttrib.getValueComponents();
 
-         byte[] bytes = null;
-
          if ( valueSet != null )
          {
             while (valueSet.hasMoreElements())
             {
                // Each attribute value holds one serialized ObjectConfigRecord
-               bytes = ((HexValue)valueSet.nextElement()).getValue();
+               byte[] bytes = ((HexValue)valueSet.nextElement()).getValue();
                ObjectConfigRecord ocr = new ObjectConfigRecord();
                ByteArrayInputStream bais = new ByteArrayInputStream(bytes);
                ocr.read(new BufferedInputStream(bais));
